@@ -1,6 +1,6 @@
 package com.github.caltano.javaext.func.sneakythrows;
 
-import com.github.caltano.javaext.func.tuple.TupleFunction2;
+import com.github.caltano.javaext.func.function.Function2;
 import lombok.SneakyThrows;
 
 /**
@@ -9,7 +9,7 @@ import lombok.SneakyThrows;
  * @param <R>  the type of the result of apply
  */
 @FunctionalInterface
-public interface SneakyThrowFunction2<T1, T2, R> extends TupleFunction2<T1, T2, R> {
+public interface SneakyThrowFunction2<T1, T2, R> extends Function2<T1, T2, R> {
 
     /**
      * Applies this function to the given arguments. If you can not hold exception, then use it. {@link #apply}
@@ -25,7 +25,7 @@ public interface SneakyThrowFunction2<T1, T2, R> extends TupleFunction2<T1, T2, 
     @Override
     @SneakyThrows
     default R apply(T1 t1, T2 t2) {
-        // Overrides the apply of TupleFunction2 so lambdas only implement throwableApply; checked
+        // Overrides the apply of Function2 so lambdas only implement throwableApply; checked
         // exceptions are rethrown as they are, not wrapped.
         return throwableApply(t1, t2);
     }

@@ -1,6 +1,6 @@
 package com.github.caltano.javaext.func.sneakythrows;
 
-import com.github.caltano.javaext.func.tuple.TupleFunction3;
+import com.github.caltano.javaext.func.function.Function3;
 import lombok.SneakyThrows;
 
 /**
@@ -10,7 +10,7 @@ import lombok.SneakyThrows;
  * @param <R> the type of the result of apply
  */
 @FunctionalInterface
-public interface SneakyThrowFunction3<T1, T2, T3, R> extends TupleFunction3<T1, T2, T3, R> {
+public interface SneakyThrowFunction3<T1, T2, T3, R> extends Function3<T1, T2, T3, R> {
 
     /**
      * Applies this function to the given arguments. If you can not hold exception, then use it. {@link #apply}
@@ -27,7 +27,7 @@ public interface SneakyThrowFunction3<T1, T2, T3, R> extends TupleFunction3<T1, 
     @Override
     @SneakyThrows
     default R apply(T1 t1, T2 t2, T3 t3) {
-        // Overrides the apply of TupleFunction3 so lambdas only implement throwableApply; a
+        // Overrides the apply of Function3 so lambdas only implement throwableApply; a
         // checked exception reaches the caller unchanged, without a wrapper or a throws clause.
         return throwableApply(t1, t2, t3);
     }
